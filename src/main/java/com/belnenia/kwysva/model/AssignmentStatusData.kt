@@ -1,0 +1,9 @@
+package com.belnenia.kwysva.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Assignment status enum
+ */
+@Serializable
+enum class AssignmentStatusData { DRAFT, PUBLISHED, ARCHIVED }
