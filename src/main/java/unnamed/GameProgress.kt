@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
-import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer as LocalDateSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -21,7 +21,7 @@ data class GameProgress(
 )
 
 // Helper per aggiungere giorni a LocalDate
-private fun LocalDate.plusDays(days: Int): LocalDate {
+internal fun LocalDate.plusDays(days: Int): LocalDate {
     /**
      * Adds calendar days, so month and year boundaries roll over.
      */

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed class GovynKwys : IGovyn<String, String> {
 
-    abstract override val id: String
-    abstract override val level: String
-    abstract override val question: String
-    abstract override val answer: String
+    abstract val id: String
+    abstract val level: String
+    abstract val question: String
+    abstract val answer: String
 
     @Serializable
     data class MultipleChoice(
